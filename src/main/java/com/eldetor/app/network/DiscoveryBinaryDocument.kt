@@ -1,0 +1,13 @@
+package com.eldetor.app.network
+
+import org.json.JSONObject
+
+/**
+ * Parsed discovery document with its issue time, policy and endpoint list.
+ */
+data class DiscoveryBinaryDocument(
+    val issued: Long,
+    val policy: TransportPolicy,
+    val endpoints: List<String>,
+    val document: JSONObject,
+)

@@ -1,0 +1,35 @@
+package com.eldetor.app.network
+
+import kotlin.math.max
+
+internal data class DiscoveryPair(
+    val discovery: DiscoveryDocument,
+    val transport: TransportDocument,
+) {
+    /**
+     * Effective expiry is the earlier of the two documents, so neither can extend the other.
+     */
+    val policy: TransportPolicy
+        get() = transport.policy.copy(
+            expires = minOf(discovery.expires, transport.expires),
+        )
+
+    fun state(
+        previous: DiscoveryCacheState?,
+        now: Long,
+        preferred: String = "",
+        addresses: Map<String, CachedApiAddress> = emptyMap(),
+    ): DiscoveryCacheState = DiscoveryCacheState(
+        envelope = discovery.envelope,
+        revision = discovery.revision,
+        policyDigest = discovery.digest,
+        checked = max(now, previous?.checked ?: 0L),
+        preferredApiOrigin = preferred,
+        knownApiAddresses = addresses,
+        transportEnvelope = transport.envelope,
+        transportRevision = transport.revision,
+        transportPolicyDigest = transport.digest,
+        transportChecked = max(now, previous?.transportChecked ?: 0L),
+        refreshAttempted = previous?.refreshAttempted ?: 0L,
+    )
+}
