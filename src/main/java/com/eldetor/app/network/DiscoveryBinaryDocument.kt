@@ -5,7 +5,7 @@ import org.json.JSONObject
 /**
  * Parsed discovery document with its issue time, policy and endpoint list.
  */
-data class DiscoveryBinaryDocument(
+internal data class DiscoveryBinaryDocument(
     val issued: Long,
     val policy: TransportPolicy,
     val endpoints: List<String>,

@@ -9,7 +9,7 @@ import javax.net.ssl.SSLException
 import kotlin.math.min
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
-class DiscoveryBinaryResolution(
+internal class DiscoveryBinaryResolution(
     private val key: ByteArray,
     private val read: () -> DiscoveryCacheState?,
     private val write: (DiscoveryCacheState) -> Boolean,

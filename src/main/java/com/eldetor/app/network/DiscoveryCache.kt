@@ -10,7 +10,7 @@ import javax.crypto.KeyGenerator
 import javax.crypto.Mac
 import javax.crypto.SecretKey
 
-class DiscoveryCache(
+internal class DiscoveryCache(
     context: Context,
     private val schedule: Boolean = false,
 ) {

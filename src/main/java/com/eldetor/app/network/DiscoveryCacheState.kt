@@ -4,7 +4,7 @@ package com.eldetor.app.network
  * Transport and pending fields default to empty or zero, so a state can be built from the primary
  * envelope fields alone.
  */
-data class DiscoveryCacheState(
+internal data class DiscoveryCacheState(
     val envelope: String,
     val highest: Long,
     val digest: String,

@@ -9,10 +9,10 @@ import javax.net.ssl.SSLException
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
-class DiscoveryConfigurationDownload(
+internal class DiscoveryConfigurationDownload(
     private val base: OkHttpClient = OkHttpClient.Builder().proxy(Proxy.NO_PROXY).dns(DohResolver()).build(),
     private val clock: () -> Long = { System.currentTimeMillis() / 1000 },
-    private val privateRoots: () -> PrivateRootTrustStore = { PrivateRelayRuntime.currentTrustStore() },
+    private val privateRoots: () -> PrivateRootTrustStore? = { PrivateRelayRuntime.currentTrustStore() },
 ) {
     fun fetch(txt: String, key: ByteArray, now: Long, floor: Long = 0, acceptedDigest: String = ""): ByteArray {
         val policy = DiscoveryPairPolicy(key)

@@ -8,7 +8,7 @@ import org.json.JSONObject
 /**
  * All state changes are synchronized so json() sees a consistent snapshot.
  */
-object DiscoveryRefreshDiagnostics {
+internal object DiscoveryRefreshDiagnostics {
     private var attemptedAt = 0L
     private var succeededAt = 0L
     private var failedAt = 0L

@@ -22,7 +22,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
 
-class DohResolver(private val providers: List<DohProvider> = defaults, private val orderGroup: (List<Int>) -> List<Int> = { it.shuffled() }, clientFactory: ((DohProvider) -> OkHttpClient)? = null) : Dns {
+internal class DohResolver(private val providers: List<DohProvider> = defaults, private val orderGroup: (List<Int>) -> List<Int> = { it.shuffled() }, clientFactory: ((DohProvider) -> OkHttpClient)? = null) : Dns {
  private data class Cached(val untilNanos: Long, val answer: DohAddressAnswer)
  private val cache = ConcurrentHashMap<String, Cached>()
  private val clients = providers.map { p -> clientFactory?.invoke(p) ?: run {
@@ -49,7 +49,7 @@ class DohResolver(private val providers: List<DohProvider> = defaults, private v
    .post(DohWire.query(hostname, type, requestId).toRequestBody("application/dns-message".toMediaType()))
    .build()
   else Request.Builder().url(provider.url.toHttpUrl().newBuilder()
-   .addQueryParameter("name",hostname).addQueryParameter("type",type.toString()).addQueryParameter("", "false").build())
+   .addQueryParameter("name",hostname).addQueryParameter("type",type.toString()).addQueryParameter("cd", "false").build())
    .header("Accept","application/dns-json").build()
   val call = clients[index].newCall(request)
   pending?.add(call)
@@ -63,15 +63,15 @@ class DohResolver(private val providers: List<DohProvider> = defaults, private v
     DohWire.answers(source.readByteArray(),hostname,type,requestId)
    } else {
     val json = JSONObject(source.readUtf8())
-    require(json.getInt("Status")==0 && !json.optBoolean("",false))
+    require(json.getInt("Status")==0 && !json.optBoolean("TC",false))
     val question = json.get("Question").let{if(it is JSONObject) it else (it as JSONArray).also{a->require(a.length()==1)}.getJSONObject(0)}
-    require(question.getString("name").trimEnd(*charArrayOf()).equals(hostname.trimEnd(*charArrayOf()),true) && question.getInt("type")==type)
+    require(question.getString("name").trimEnd('.').equals(hostname.trimEnd('.'),true) && question.getInt("type")==type)
     val a = json.optJSONArray("Answer") ?: return@use emptyList()
     require(a.length()<=64)
-    val wanted = mutableSetOf(hostname.trimEnd(*charArrayOf()).lowercase())
+    val wanted = mutableSetOf(hostname.trimEnd('.').lowercase())
     // Follow CNAME records up to 8 levels to collect the names whose answers count.
-    repeat(8){ for(i in 0 until a.length()){ val r=a.getJSONObject(i); if(r.getInt("type")==5){val name=r.getString("name").trimEnd(*charArrayOf()).lowercase();if(name in wanted)wanted+=r.getString("data").trimEnd(*charArrayOf()).lowercase()}}}
-    (0 until a.length()).map{a.getJSONObject(it)}.filter{it.getInt("type")==type && it.getString("name").trimEnd(*charArrayOf()).lowercase() in wanted}.map{it.getString("data") to it.optLong("TTL",0).coerceIn(0,600)}
+    repeat(8){ for(i in 0 until a.length()){ val r=a.getJSONObject(i); if(r.getInt("type")==5){val name=r.getString("name").trimEnd('.').lowercase();if(name in wanted)wanted+=r.getString("data").trimEnd('.').lowercase()}}}
+    (0 until a.length()).map{a.getJSONObject(it)}.filter{it.getInt("type")==type && it.getString("name").trimEnd('.').lowercase() in wanted}.map{it.getString("data") to it.optLong("TTL",0).coerceIn(0,600)}
    }
   }
  }
@@ -131,11 +131,11 @@ class DohResolver(private val providers: List<DohProvider> = defaults, private v
  private fun firstTaggedSet(names: List<String>, deadline: Long, decode: (String)->String, accept: (String, String)->Boolean): List<Pair<String, String>> = names.firstNotNullOfOrNull { name -> taggedTxt(listOf(name), deadline, decode) { q, r -> accept(q,r) }.takeIf { it.isNotEmpty() } } ?: emptyList()
  fun txt(names: List<String>, accept: (String) -> Boolean = { true }): List<String> {
   require(names.size in 1..2)
-  names.forEach { require(Regex("").matches(it) && it.length <= 253) }
+  names.forEach { require(Regex("[A-Za-z0-9_-]+(\\.[A-Za-z0-9_-]+)*").matches(it) && it.length <= 253) }
   return firstTaggedSet(names, System.nanoTime()+TimeUnit.SECONDS.toNanos(5), {DiscoveryPolicy.txt(it)}){_,it -> accept(it)}.map{it.second}.distinct()
  }
  fun bootstrapTxt(names: List<String>, key: ByteArray, now: Long, floor: Long = 0): List<String> {
-  require(names.size in 1..2); names.forEach{require(it.length<=253&&Regex("").matches(it))}
+  require(names.size in 1..2); names.forEach{require(it.length<=253&&Regex("[A-Za-z0-9_-]+(\\.[A-Za-z0-9_-]+)*").matches(it))}
   val validator = DiscoveryPairPolicy(key)
   val set = firstTaggedSet(names, System.nanoTime()+TimeUnit.SECONDS.toNanos(5), {it}) { _, text -> validator.bootstrap(text, now, floor); true}
     .map{it.second}.distinct()
@@ -248,14 +248,15 @@ class DohResolver(private val providers: List<DohProvider> = defaults, private v
  }
  companion object {
   private val pool=Executors.newFixedThreadPool(8){r->Thread(r,"eldetor-doh").apply{isDaemon=true}}
-  val defaults = listOf(
+  /** The system property eldetor.doh.url, when set, replaces these with one provider on this machine. */
+  val defaults = System.getProperty("eldetor.doh.url")?.let { listOf(DohProvider(it, listOf("127.0.0.1"), wire = true)) } ?: listOf(
    DohProvider("https://dns.alidns.com/dns-query", listOf("", ""), wire = true),
    DohProvider("https://doh.pub/dns-query", listOf("", ""), wire = true),
    DohProvider("https://doh.360.cn/dns-query", listOf("", ""), wire = true),
    DohProvider("https://dns.google/dns-query", listOf("8.8.8.8","8.8.4.4"), tier = 1, wire = true),
    DohProvider("https://cloudflare-dns.com/dns-query", listOf("1.1.1.1","1.0.0.1"), tier = 1, wire = true))
-  fun literal(value:String):InetAddress?{ if(':' in value) return if(Regex("").matches(value)) runCatching{InetAddress.getByName(value)}.getOrNull() else null
-   val parts=value.split(*charArrayOf()); if(parts.size!=4)return null
+  fun literal(value:String):InetAddress?{ if(':' in value) return if(Regex("[0-9A-Fa-f:.]+").matches(value)) runCatching{InetAddress.getByName(value)}.getOrNull() else null
+   val parts=value.split('.'); if(parts.size!=4)return null
    if(!parts.all{it.isNotEmpty()&&it.all(Char::isDigit)&&it.length<=3&&it.toInt() in 0..255})return null
    return InetAddress.getByAddress(parts.map{it.toInt().toByte()}.toByteArray()) }
   fun publicAddress(ip:InetAddress):Boolean{if(ip.isAnyLocalAddress||ip.isLoopbackAddress||ip.isLinkLocalAddress||ip.isSiteLocalAddress||ip.isMulticastAddress)return false; val b=ip.address; val first=b[0].toInt() and 0xff

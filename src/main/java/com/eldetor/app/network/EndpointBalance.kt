@@ -16,7 +16,7 @@ object EndpointBalance {
     /** host 为 IPv6 字面量或匹配 IP 形式时视为节点；URI 无法解析时为 false。 */
     fun isNode(endpoint: String): Boolean = runCatching {
         val h = URI(endpoint).host.orEmpty().removePrefix("[").removeSuffix("]")
-        ':' in h || Regex("").matches(h)
+        ':' in h || Regex("\\d{1,3}(\\.\\d{1,3}){3}").matches(h)
     }.getOrDefault(false)
 
     fun order(

@@ -6,7 +6,7 @@ import java.net.InetAddress
 import java.security.MessageDigest
 import java.util.Base64
 
-object PrivateRelayPolicy {
+internal object PrivateRelayPolicy {
     const val PURPOSE = "eldetor-private-relays-v1"
     const val MAX_PAYLOAD_BYTES = 256 * 1024
     const val MAX_ORIGINS = 512
@@ -19,7 +19,7 @@ object PrivateRelayPolicy {
 
     fun parseCanonicalIpv4(host: String): InetAddress? {
         if (host.isEmpty() || host.contains(':')) return null
-        val parts = host.split(*charArrayOf())
+        val parts = host.split('.')
         if (parts.size != 4) return null
         val bytes = ByteArray(4)
         parts.forEachIndexed { index, part ->
@@ -35,7 +35,7 @@ object PrivateRelayPolicy {
     fun canonicalOrigin(address: String): String? = runCatching {
         val parsed = address.toHttpUrl()
         if (!parsed.isHttps || parsed.username.isNotEmpty() || parsed.password.isNotEmpty()) return null
-        parsed.newBuilder().encodedPath("/").query(null).fragment(null).build().toString().trimEnd(*charArrayOf())
+        parsed.newBuilder().encodedPath("/").query(null).fragment(null).build().toString().trimEnd('/')
     }.getOrNull()
 
     fun isValidSpkiPin(spki: String): Boolean {
@@ -46,7 +46,7 @@ object PrivateRelayPolicy {
     }
 
     fun sha256Hex(bytes: ByteArray): String =
-        MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "".format(it.toInt() and 0xff) }
+        MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it.toInt() and 0xff) }
 
     fun verify(
         envelope: PrivateRelayEnvelope,
@@ -96,7 +96,7 @@ object PrivateRelayPolicy {
         require(originArray.length() in 0..MAX_ORIGINS) { "Private relay origins count out of bounds" }
         val origins = (0 until originArray.length()).map { index ->
             val item = originArray.getJSONObject(index)
-            val id = item.requireString("")
+            val id = item.requireString("id")
             require(id.length in 1..64) { "Invalid private relay node id" }
             val canonical = item.requireString("origin")
             require(canonical.length in 1..300) { "Invalid private relay origin length" }
@@ -137,7 +137,7 @@ object PrivateRelayPolicy {
                 val pinItem = pinArray.getJSONObject(pinIndex)
                 val role = pinItem.requireString("role")
                 require(role in ALLOWED_ROLES && seenRoles.add(role)) { "Invalid or duplicate pin role" }
-                val spki = pinItem.requireString("")
+                val spki = pinItem.requireString("spki")
                 require(isValidSpkiPin(spki)) { "Invalid pin SPKI format" }
                 val notBefore = pinItem.requireInteger("not_before")
                 val notAfter = pinItem.requireInteger("not_after")

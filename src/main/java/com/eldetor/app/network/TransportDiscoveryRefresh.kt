@@ -5,7 +5,7 @@ import java.security.PublicKey
 import java.util.concurrent.Executors
 import org.json.JSONException
 
-object TransportDiscoveryRefresh {
+internal object TransportDiscoveryRefresh {
 
     private val refreshSchedule = TransportRefreshSchedule()
     private val background = TransportRefreshWorker(
@@ -29,19 +29,19 @@ object TransportDiscoveryRefresh {
         if (cached == null || force) {
             return CachedTransportResolution(
                 pair = resolve(state, key, now, force = true, fetch = fetch),
-                checked = now,
+                attempted = now,
             )
         }
         val checked = state?.refreshAttempted ?: 0L
         DiscoveryPolicy.requireClock(now, checked)
         // A refresh was attempted recently: serve the cache without scheduling another one.
         if (checked > 0 && now - checked < 300) {
-            return CachedTransportResolution(pair = cached, checked = checked)
+            return CachedTransportResolution(pair = cached, attempted = checked)
         }
         return CachedTransportResolution(
             pair = cached,
-            checked = now,
-            background = {
+            attempted = now,
+            startRefresh = {
                 worker.enqueue {
                     onBackground(resolve(state, key, now, force = true, fetch = fetch))
                 }

@@ -3,7 +3,7 @@ package com.eldetor.app.network
 /**
  * Expires is carried for verification; selection compares only revision and digest.
  */
-data class TransportDocument(
+internal data class TransportDocument(
     val revision: Long,
     val expires: Long,
     val digest: String,

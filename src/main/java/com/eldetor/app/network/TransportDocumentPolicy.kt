@@ -44,7 +44,7 @@ internal object TransportDocumentPolicy {
         return bytes
     }
 
-    private fun json(raw: ByteArray): JSONObject {
+    fun json(raw: ByteArray): JSONObject {
         val text = Charsets.UTF_8.newDecoder()
             .onMalformedInput(CodingErrorAction.REPORT)
             .onUnmappableCharacter(CodingErrorAction.REPORT)

@@ -1,13 +1,21 @@
 package com.eldetor.app.network
 
-import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.OkHttpClient
-import okhttp3.Request
+import java.io.EOFException
+import java.io.InterruptedIOException
+import java.net.SocketException
+import java.security.cert.CertPathValidatorException
+import java.security.cert.CertificateException
+import java.util.Collections
+import java.util.IdentityHashMap
 import java.util.concurrent.ScheduledThreadPoolExecutor
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.locks.ReentrantReadWriteLock
 import javax.net.ssl.SSLException
 import javax.net.ssl.SSLPeerUnverifiedException
+import okhttp3.CertificatePinner
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 internal object TransportSecurity {
     @Volatile private var policy: TransportPolicy? = null
@@ -151,7 +159,7 @@ internal object TransportSecurity {
         val origin = reportOrigin.get() ?: return false
         val parsed = address.toHttpUrl()
         return parsed.encodedPath == "/client/request" && parsed.query == null &&
-            parsed.newBuilder().encodedPath("/").build().toString().trimEnd(*charArrayOf()) == origin
+            parsed.newBuilder().encodedPath("/").build().toString().trimEnd('/') == origin
     }
     @Volatile private var stopped = false
     private val first = AtomicBoolean(false)
@@ -230,7 +238,7 @@ internal object TransportSecurity {
         acceptanceOrigin.get()?.let { origin ->
             val parsed = address.toHttpUrl()
             if (parsed.encodedPath != "/client/request" || parsed.query != null ||
-                parsed.newBuilder().encodedPath("/").build().toString().trimEnd(*charArrayOf()) != origin
+                parsed.newBuilder().encodedPath("/").build().toString().trimEnd('/') != origin
             ) throw TransportSecurityException()
         }
         if (stopped && !reporting(address)) fail()
@@ -397,7 +405,7 @@ internal object TransportSecurity {
         if (stopped || configurationBlocked || pendingPolicy != null) return false
         val current = policy ?: return false
         return runCatching {
-            current.authorized(address, "update", System.currentTimeMillis() / 1000).first.kind == ""
+            current.authorized(address, "update", System.currentTimeMillis() / 1000).first.kind == "cdn"
         }.getOrDefault(false)
     }
 
@@ -431,4 +439,60 @@ internal object TransportSecurity {
 
     @JvmStatic fun execute(base: OkHttpClient, request: Request, purpose: String) =
         client(base, request.url.toString(), purpose).newCall(request).execute()
+}
+
+/**
+ * Returns true only if some cause is an EOF, socket or interrupted-I/O error and no cause is a
+ * certificate failure. At most 8 causes are walked.
+ */
+internal fun SSLException.retryableTlsInterruption(): Boolean {
+    var current: Throwable? = this
+    var retryable = false
+    val seen = Collections.newSetFromMap(IdentityHashMap<Throwable, Boolean>())
+    while (current != null) {
+        // Overly deep or cyclic cause chains and certificate failures are never retried.
+        if (
+            seen.size >= 8 ||
+            !seen.add(current) ||
+            current is SSLPeerUnverifiedException ||
+            current is CertificateException ||
+            current is CertPathValidatorException
+        ) {
+            return false
+        }
+        // Once set, retryable stays true, but a certificate failure further down the chain still
+        // returns false.
+        retryable = retryable || current is EOFException ||
+            current is SocketException ||
+            current is InterruptedIOException
+        current = current.cause
+    }
+    return retryable
+}
+
+internal fun transportClientBuilder(
+    base: OkHttpClient,
+    address: String,
+    pins: List<String>,
+    privateRoots: PrivateRootTrustStore? = PrivateRelayRuntime.currentTrustStore(),
+): OkHttpClient.Builder {
+    // Pins are bound to the host name only, so they hold for any port on that host. With empty
+    // pins the pinner has no entries.
+    val host = address.toHttpUrl().host
+    val pinner = CertificatePinner.Builder().apply {
+        pins.forEach { pin -> add(host, pin) }
+    }.build()
+    // Retries and redirects are off so a pinned request is never resent on its own or carried to
+    // another host.
+    val builder = base.newBuilder()
+        .certificatePinner(pinner)
+        .retryOnConnectionFailure(false)
+        .followRedirects(false)
+        .followSslRedirects(false)
+    // Composite trust is added only when pins exist or DohResolver.literal gives a value for the
+    // host.
+    if (privateRoots != null && (pins.isNotEmpty() || DohResolver.literal(host) != null)) {
+        PrivateRelayTls.applyCompositeTrust(builder, base, privateRoots)
+    }
+    return builder
 }
