@@ -1,5 +1,6 @@
 package com.eldetor.launcherlab;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,10 +12,20 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
-/** The start run: launches LauncherActivity in its host (Robolectric) and prints its screen. */
+import stubs.keystore.AndroidKeyStoreProvider;
+
+/**
+ * The start run: launches LauncherActivity in its host (Robolectric), waits for the preparation
+ * to finish or fail, and prints what its screen shows. DoH is pointed at this machine
+ * (the system property eldetor.doh.url) and the keystore stand-in is registered.
+ */
 public final class LauncherStart {
     public static void main(String[] args) {
+        if (System.getProperty("eldetor.doh.url") == null) {
+            System.setProperty("eldetor.doh.url", "https://127.0.0.1:9/dns-query");
+        }
         Result result = new JUnitCore().run(Host.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
@@ -25,8 +36,14 @@ public final class LauncherStart {
     @RunWith(RobolectricTestRunner.class)
     public static final class Host {
         @Test
-        public void start() {
+        public void start() throws InterruptedException {
+            AndroidKeyStoreProvider.register();
             LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+            LaunchScreen screen = (LaunchScreen) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            for (int wait = 0; wait < 300 && !screen.recovering(); wait++) {
+                Thread.sleep(100);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
             print(activity.getWindow().getDecorView());
         }
     }

@@ -4,20 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.eldetor.brand.LaunchRecoveryContent;
-import com.eldetor.brand.LaunchRecoveryView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import stubs.keystore.AndroidKeyStoreProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
@@ -33,17 +38,6 @@ public class LauncherActivityTest {
         return out;
     }
 
-    static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     static View withText(View root, String text, int flags) {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, text, flags);
@@ -51,41 +45,74 @@ public class LauncherActivityTest {
         return found.get(0);
     }
 
+    static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int wait = 0; wait < 300 && !done.getAsBoolean(); wait++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
     @Test
-    public void startShowsStepsAndRecoveryActions() {
-        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        View root = activity.getWindow().getDecorView();
-        LaunchScreen screen = find(root, LaunchScreen.class);
-        assertTrue(screen.detailed());
-        assertTrue(texts(root).containsAll(List.of("下载应用内容", "校验完整文件", "准备应用", "进入星空")));
+    public void screenShowsStepsThenRecoveryActions() {
+        AtomicInteger retries = new AtomicInteger();
+        AtomicInteger exits = new AtomicInteger();
+        LaunchScreen screen = new LaunchScreen(RuntimeEnvironment.getApplication(), true,
+                retries::incrementAndGet, exits::incrementAndGet);
+        assertTrue(texts(screen).containsAll(List.of("下载应用内容", "校验完整文件", "准备应用", "进入星空")));
+        screen.payload("完整内容", 14_850_000);
+        assertTrue(texts(screen).contains("完整内容 · 14.2 MB"));
 
         screen.progress(7_425_000, 14_850_000);
-        assertTrue(texts(root).contains("正在下载应用  50%"));
-        assertTrue(texts(root).contains("50%  ·  7.1 / 14.2 MB"));
+        assertTrue(texts(screen).containsAll(List.of("正在下载应用  50%", "50%  ·  7.1 / 14.2 MB")));
         screen.stage(1, "校验中");
-        assertTrue(texts(root).containsAll(List.of("正在校验内容", "校验中")));
+        assertTrue(texts(screen).containsAll(List.of("正在校验内容", "校验中")));
 
         screen.error(new LaunchRecoveryContent("失败", "请重试", "E_TEST",
                 new LaunchRecoveryContent.Action("重试", true),
                 new LaunchRecoveryContent.Action("退出", true)));
         assertTrue(screen.recovering());
-        List<String> shown = texts(root);
+        List<String> shown = texts(screen);
         assertTrue(shown.contains("失败"));
         assertFalse(shown.contains("进入星空"));
         assertTrue(shown.stream().anyMatch(t -> t.endsWith("E_TEST")));
         assertTrue(shown.stream().anyMatch(t -> t.startsWith("上次进度 · 已完成 1 个准备步骤")));
 
-        View primary = withText(root, "重试", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        View primary = withText(screen, "重试", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         assertTrue(primary.performClick());
+        assertEquals(1, retries.get());
         assertFalse(primary.isEnabled());
-        assertFalse(texts(root).contains("重试"));
+        // A second tap while busy does nothing; once retrying() marks the screen, a rebuilt
+        // recovery view stays busy.
+        primary.performClick();
+        assertEquals(1, retries.get());
+        screen.retrying();
+        screen.refreshRecovery();
+        assertFalse(texts(screen).contains("重试"));
 
-        // A configuration change rebuilds the recovery view and keeps it busy.
-        activity.onConfigurationChanged(activity.getResources().getConfiguration());
-        assertTrue(find(root, LaunchRecoveryView.class) != null);
-        assertFalse(texts(root).contains("重试"));
+        withText(screen, "退出", View.FIND_VIEWS_WITH_TEXT).performClick();
+        assertEquals(1, exits.get());
+    }
 
-        withText(root, "退出", View.FIND_VIEWS_WITH_TEXT).performClick();
+    @Test
+    public void startFailsOfflineThenRetriesAndExits() throws InterruptedException {
+        System.setProperty("eldetor.doh.url", "https://127.0.0.1:9/dns-query");
+        AndroidKeyStoreProvider.register();
+        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        LaunchScreen screen = (LaunchScreen) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(screen.detailed());
+        await(screen::recovering);
+        assertTrue(texts(root).contains("诊断代码 · discovery_unavailable"));
+
+        View primary = withText(root, "重试", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        primary.performClick();
+        assertFalse(primary.isEnabled());
+        // The preparation runs again and fails again, which ends the busy state.
+        await(primary::isEnabled);
+        assertTrue(texts(root).contains("诊断代码 · discovery_unavailable"));
+
+        withText(root, "关闭", View.FIND_VIEWS_WITH_TEXT).performClick();
         assertTrue(activity.isFinishing());
     }
 }
