@@ -96,7 +96,6 @@ public class LauncherActivityTest {
 
     @Test
     public void startFailsOfflineThenRetriesAndExits() throws InterruptedException {
-        System.setProperty("eldetor.doh.url", "https://127.0.0.1:9/dns-query");
         AndroidKeyStoreProvider.register();
         LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();

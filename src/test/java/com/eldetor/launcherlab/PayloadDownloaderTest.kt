@@ -35,7 +35,6 @@ class PayloadDownloaderTest {
 
     @Before
     fun policy() {
-        System.setProperty("eldetor.doh.url", "https://127.0.0.1:9/dns-query")
         PrivateRelayRuntime.configureForTest(Fixtures.Ed25519().public, Fixtures.roots, { null }, { true })
         TransportSecurity.install(TransportPolicy.parse(Fixtures.discoveryDocument(Fixtures.origin(server), Fixtures.leafPin, 1)))
     }

@@ -49,7 +49,6 @@ class PrivateRelaysTest {
 
     @Before
     fun host() {
-        System.setProperty("eldetor.doh.url", "https://127.0.0.1:9/dns-query")
         configure()
     }
 
