@@ -8,8 +8,6 @@ import java.util.Base64
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
-import okhttp3.CertificatePinner
-import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 
 internal object PrivateRelayTls {
@@ -31,15 +29,8 @@ internal object PrivateRelayTls {
         address: String,
         pins: List<String>,
         trustStore: PrivateRootTrustStore,
-    ): OkHttpClient.Builder {
-        val host = address.toHttpUrl().host
-        val pinner = CertificatePinner.Builder().apply { pins.forEach { add(host, it) } }.build()
-        return trusting(base.newBuilder(), trustManager(trustStore))
-            .certificatePinner(pinner)
-            .retryOnConnectionFailure(false)
-            .followRedirects(false)
-            .followSslRedirects(false)
-    }
+    ): OkHttpClient.Builder =
+        trusting(transportClientBuilder(base, address, pins, null), trustManager(trustStore))
 
     /** Trusts what the base client's (platform) trust accepts, and chains to the private roots. */
     fun applyCompositeTrust(
