@@ -6,10 +6,12 @@ import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
 
+import com.eldetor.app.network.DiscoveryPolicyMonitor;
 import com.eldetor.app.network.DiscoveryRefreshDiagnostics;
 import com.eldetor.app.network.LauncherDiscovery;
 import com.eldetor.app.network.TransportSecurityException;
 import com.eldetor.brand.LaunchRecoveryContent;
+import com.eldetor.brand.LaunchRecoveryView;
 import com.eldetor.i18n.CopyCatalog;
 
 import org.json.JSONObject;
@@ -36,6 +38,7 @@ public final class LauncherActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         formal = !DebugPolicy.configure(this);
+        getWindow().setBackgroundDrawable(LaunchRecoveryView.backdrop(this));
         boolean present;
         try (InputStream in = getAssets().open("payload.json")) {
             manifest = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
@@ -91,8 +94,21 @@ public final class LauncherActivity extends Activity {
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        DiscoveryPolicyMonitor.setForeground(true);
+    }
+
+    @Override
+    protected void onStop() {
+        DiscoveryPolicyMonitor.setForeground(false);
+        super.onStop();
+    }
+
+    @Override
     public void onConfigurationChanged(Configuration configuration) {
         super.onConfigurationChanged(configuration);
+        getWindow().setBackgroundDrawable(LaunchRecoveryView.backdrop(this));
         screen.refreshRecovery();
     }
 }

@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.LayerDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.eldetor.app.network.DiscoveryPolicyMonitor;
 import com.eldetor.brand.LaunchRecoveryContent;
+import com.eldetor.brand.LaunchRecoveryView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +21,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,11 +102,29 @@ public class LauncherActivityTest {
         assertEquals(1, exits.get());
     }
 
+    /** The monitor's own foreground state, which the program does not expose. */
+    static boolean monitorForeground() throws ReflectiveOperationException {
+        Field monitor = DiscoveryPolicyMonitor.class.getDeclaredField("monitor");
+        monitor.setAccessible(true);
+        Object refresh = monitor.get(null);
+        Field foreground = refresh.getClass().getDeclaredField("foreground");
+        foreground.setAccessible(true);
+        return foreground.getBoolean(refresh);
+    }
+
     @Test
-    public void startFailsOfflineThenRetriesAndExits() throws InterruptedException {
+    @Config(qualifiers = "night")
+    public void startFailsOfflineThenRetriesAndExits() throws Exception {
         AndroidKeyStoreProvider.register();
-        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        ActivityController<LauncherActivity> controller =
+                Robolectric.buildActivity(LauncherActivity.class).setup();
+        LauncherActivity activity = controller.get();
+        assertTrue(monitorForeground());
         View root = activity.getWindow().getDecorView();
+        // The recovery screen draws no background of its own: the window's backdrop follows night.
+        LayerDrawable backdrop = (LayerDrawable) root.getBackground();
+        assertEquals(LaunchRecoveryView.background(activity), ((ColorDrawable) backdrop.getDrawable(0)).getColor());
+        assertEquals(0xff0e0918, LaunchRecoveryView.background(activity));
         LaunchScreen screen = (LaunchScreen) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(screen.detailed());
         await(screen::recovering);
@@ -113,5 +139,7 @@ public class LauncherActivityTest {
 
         withText(root, "关闭", View.FIND_VIEWS_WITH_TEXT).performClick();
         assertTrue(activity.isFinishing());
+        controller.pause().stop();
+        assertFalse(monitorForeground());
     }
 }
