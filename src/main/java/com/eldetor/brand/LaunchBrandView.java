@@ -45,13 +45,13 @@ public final class LaunchBrandView extends View {
         float density = getResources().getDisplayMetrics().density;
         float centerX = getWidth() / 2f;
         float centerY = getHeight() / 2f;
-        // The bounds span iconSize on each side of centre, so the icon is drawn 288dp square. At
-        // density 2 that is 576 px.
+        // The bounds span half of iconSize on each side of centre, so the icon is drawn 144dp
+        // square. At density 2 that is 288 px.
         int iconSize = Math.round(144 * density);
         // Bounds are reset on every draw, so the icon stays centred after a resize without an
         // onSizeChanged hook.
-        icon.setBounds(Math.round(centerX) - iconSize, Math.round(centerY) - iconSize,
-            Math.round(centerX) + iconSize, Math.round(centerY) + iconSize);
+        icon.setBounds(Math.round(centerX) - iconSize / 2, Math.round(centerY) - iconSize / 2,
+            Math.round(centerX) + iconSize / 2, Math.round(centerY) + iconSize / 2);
         icon.draw(canvas);
 
         // Paint is shared by both text lines, so each line sets its own typeface, size and colour
@@ -60,7 +60,7 @@ public final class LaunchBrandView extends View {
         paint.setTypeface(Typeface.create("sans-serif", Typeface.BOLD));
         paint.setTextSize(25 * density);
         paint.setColor(0xff312447);
-        // Baselines sit 92dp and 123dp below centre, so the text starts below the 144dp
+        // Baselines sit 92dp and 123dp below centre, so the text starts below the 72dp
         // half-height of the icon.
         canvas.drawText(CopyCatalog.text("copy_8296a2093068"), centerX, centerY + 92 * density, paint);
         paint.setTypeface(Typeface.create("sans-serif", Typeface.NORMAL));

@@ -731,7 +731,7 @@ public final class CopyCatalog {
         entries.put("copy_601320491231", new String[]{"跳过福利", "跳過福利", "Skip offer"});
         entries.put("copy_a27310bb54ef", new String[]{"幸运福利", "幸運福利", "Lucky reward"});
         entries.put("copy_f8673681b9ff", new String[]{"幸运福利已解锁", "幸運福利已解鎖", "Lucky reward unlocked"});
-        entries.put("copy_1a3ec8f97f99", new String[]{"免费赠送 VIP 会员时长", "免費贈送 VIP 會員長度", "Free VIP membership time"});
+        entries.put("copy_1a3ec8f97f99", new String[]{"免费赠送 VIP 会员时长", "免費贈送 VIP 會員時長", "Free VIP membership time"});
         entries.put("copy_7c3c5c20742d", new String[]{"本次可领取", "本次可領取", "Available to claim"});
         entries.put("copy_39f21690ec4d", new String[]{"完整观看一段广告，即可免费领取", "完整觀看一段廣告，即可免費領取", "Watch a full ad to claim for free"});
         entries.put("copy_3441b3c1a740", new String[]{"看广告，领取幸运福利", "看廣告，領取幸運福利", "Watch an ad to claim your reward"});
@@ -752,7 +752,7 @@ public final class CopyCatalog {
         entries.put("copy_3aabd25df74c", new String[]{"会员等级发放明细", "會員等級發放明細", "Membership history"});
         entries.put("copy_aee887434131", new String[]{"刷新", "重新整理", "Refresh"});
         entries.put("copy_78236984dce6", new String[]{"每一份会员权益，都有记录", "每一份會員權益，都有記錄", "Membership grants"});
-        entries.put("copy_43b1d0dfb4f8", new String[]{"这里展示自定义会员等级的发放时长与有效期。普通 VIP 奖励请查看任务奖励记录。", "這里展示自定義會員等級的發放長度與有效期。普通 VIP 獎勵請查看任務獎勵記錄。", "See the duration and validity of custom membership grants here. For standard VIP rewards, check task reward history."});
+        entries.put("copy_43b1d0dfb4f8", new String[]{"这里展示自定义会员等级的发放时长与有效期。普通 VIP 奖励请查看任务奖励记录。", "這里展示自定義會員等級的發放時長與有效期。普通 VIP 獎勵請查看任務獎勵記錄。", "See the duration and validity of custom membership grants here. For standard VIP rewards, check task reward history."});
         entries.put("copy_566914612ed9", new String[]{"暂无会员等级发放记录", "暫無會員等級發放記錄", "No membership grants yet"});
         entries.put("copy_dd77a1469074", new String[]{"获得自定义会员等级后，可在这里查看明细", "獲得自定義會員等級后，可在這里查看明細", "Custom membership grant details will appear here"});
         entries.put("copy_c9b9ae7a6144", new String[]{"上一页", "上一頁", "Previous"});
@@ -803,7 +803,7 @@ public final class CopyCatalog {
         table.put("copy_7bdd5ce1e298", new String[] { "重新加载", "重新載入", "Reload" });
         table.put("copy_b045159e112a", new String[] { "重试未确认的兑换", "重試未確認的兌換", "Retry unconfirmed redemption" });
         table.put("copy_7378d775e43a", new String[] { "会员包含离线下载权益，提前缓存，随时追剧", "會員包含離線下載權益，提前快取，隨時追劇", "Membership includes offline downloads. Download ahead and watch anytime." });
-        table.put("copy_0e0c5038c5da", new String[] { "兑换时长", "兌換長度", "Membership duration" });
+        table.put("copy_0e0c5038c5da", new String[] { "兑换时长", "兌換時長", "Membership duration" });
         table.put("copy_e55f88c1ebbc", new String[] { "金币不足", "金幣不足", "Not enough coins" });
         table.put("copy_1f52a1fef3c5", new String[] { "立即兑换", "立即兌換", "Redeem now" });
         table.put("copy_bb1ffc7a6e24", new String[] { "兑换确认后生效，请核对所选套餐", "兌換確認後生效，請核對所選套餐", "Redemption takes effect after confirmation. Check your selected plan." });
@@ -926,7 +926,7 @@ public final class CopyCatalog {
         // English). Keep it matching the screen names shown in each language.
         map.put("copy_4e4cbe756618", new String[] {
                 "下载需VIP，请到“我的→会员中心”开通或领取时长",
-                "下載需VIP，請到“我的→會員中心”開通或領取長度",
+                "下載需VIP，請到“我的→會員中心”開通或領取時長",
                 "Downloads require VIP. Open Profile → Membership center to join or claim membership time."
         });
         map.put("copy_3ea41f768338", new String[] {
