@@ -15,6 +15,7 @@ import android.graphics.drawable.RippleDrawable;
 import android.os.Build;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -75,7 +76,7 @@ public final class LaunchRecoveryView extends LinearLayout {
         eyebrow.setPadding(dp(16), dp(7), dp(16), dp(7));
         eyebrow.setBackground(rounded(dark ? 0xff352047 : 0xfff0e8fc, 99));
         eyebrow.setImportantForAccessibility(IMPORTANT_FOR_ACCESSIBILITY_NO);
-        addView(eyebrow, new LayoutParams(-2, -2));
+        addView(eyebrow, new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         space(14);
 
         orbit = new FrameLayout(context);
@@ -91,7 +92,7 @@ public final class LaunchRecoveryView extends LinearLayout {
         space(12);
 
         title = text(CopyCatalog.text("copy_096f9cccf1a9"), 24, ink, true);
-        if (Build.VERSION.SDK_INT >= 28) title.setAccessibilityHeading(true);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) title.setAccessibilityHeading(true);
         addView(title, full());
         space(12);
         description = text("", 15, muted, false);
@@ -119,7 +120,7 @@ public final class LaunchRecoveryView extends LinearLayout {
         primaryLabel = text(CopyCatalog.text("copy_7f6a8bd54106"), 16, onAccent, true);
         primaryLabel.setPadding(dp(20), dp(14), dp(20), dp(14));
         primaryLabel.setImportantForAccessibility(IMPORTANT_FOR_ACCESSIBILITY_NO);
-        primary.addView(primaryLabel, new FrameLayout.LayoutParams(-1, -2, Gravity.CENTER));
+        primary.addView(primaryLabel, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         spinner = new ImageView(context);
         // The cast throws unless spinnerRes names an animated vector drawable.
         animation = (AnimatedVectorDrawable) context.getDrawable(spinnerRes);
@@ -289,7 +290,7 @@ public final class LaunchRecoveryView extends LinearLayout {
         secondary.setPadding(dp(8), dp(8), dp(8), dp(8));
     }
 
-    private LayoutParams full() { return new LayoutParams(-1, -2); }
+    private LayoutParams full() { return new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT); }
     private void space(int height) {
         View space = new View(getContext());
         space.setTag(height);

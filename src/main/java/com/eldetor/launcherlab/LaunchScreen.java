@@ -87,7 +87,7 @@ final class LaunchScreen extends LinearLayout {
             metadata.setPadding(0, dp(7), 0, 0);
             cardText.addView(metadata);
             card.addView(cardText, new LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-            addView(card, new LayoutParams(-1, -2));
+            addView(card, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
             space(20);
             String[] names = {"下载应用内容", "校验完整文件", "准备应用", "进入星空"};
@@ -99,34 +99,34 @@ final class LaunchScreen extends LinearLayout {
                 row.addView(indicators[index], new LayoutParams(dp(30), dp(30)));
                 labels[index] = text(names[index], 16, 0xFFA69BAD, false);
                 labels[index].setPadding(dp(17), 0, 0, 0);
-                row.addView(labels[index], new LayoutParams(0, -2, 1));
-                addView(row, new LayoutParams(-1, dp(60)));
+                row.addView(labels[index], new LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+                addView(row, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(60)));
             }
         }
 
         status = text(detailed ? "正在检查应用内容…" : "即将进入精彩世界…", 13, 0xFF94899F, false);
         status.setGravity(Gravity.CENTER);
         space(detailed ? 18 : 30);
-        addView(status, new LayoutParams(-1, -2));
+        addView(status, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         progress = new DownloadProgressView(context);
-        LayoutParams progressParams = new LayoutParams(-1, dp(5));
+        LayoutParams progressParams = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(5));
         progressParams.setMargins(dp(16), dp(18), dp(16), 0);
         addView(progress, progressParams);
         progressText = text("", 12, 0xFF94899F, false);
         progressText.setGravity(Gravity.CENTER);
         progressText.setPadding(0, dp(10), 0, 0);
-        addView(progressText, new LayoutParams(-1, -2));
+        addView(progressText, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         if (detailed) {
             // Move the bar and percent text directly below the first step row.
             removeView(progress);
             removeView(progressText);
-            LayoutParams barParams = new LayoutParams(-1, dp(5));
+            LayoutParams barParams = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(5));
             barParams.setMargins(dp(63), 0, dp(16), 0);
             // Child order here is heading, spacer, subtitle, spacer, card, spacer, then the four
             // step rows. Index 7 puts the bar right after the first row, and the percent text at 8
             // follows it.
             addView(progress, 7, barParams);
-            LayoutParams percentParams = new LayoutParams(-1, dp(28));
+            LayoutParams percentParams = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(28));
             percentParams.setMargins(dp(63), 0, dp(16), 0);
             progressText.setGravity(Gravity.LEFT);
             addView(progressText, 8, percentParams);
@@ -296,7 +296,7 @@ final class LaunchScreen extends LinearLayout {
             setBackgroundColor(Color.TRANSPARENT);
             recovery = new LaunchRecoveryView(getContext(), R.drawable.launch_brand_vector,
                     R.drawable.launch_loading_animated, retryAction, exitAction);
-            addView(recovery, new LayoutParams(-1, -1));
+            addView(recovery, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         recovery.show(content);
         // The previous progress is shown only when some stage or progress was reported before the

@@ -69,12 +69,12 @@ public final class PrivateBroadcasts {
         config.requireGuest(caller.packageName, caller.userId);
         try {
             @SuppressWarnings("deprecation")
-            int flag = Build.VERSION.SDK_INT >= 28 ? android.content.pm.PackageManager.GET_SIGNING_CERTIFICATES : android.content.pm.PackageManager.GET_SIGNATURES;
+            int flag = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? android.content.pm.PackageManager.GET_SIGNING_CERTIFICATES : android.content.pm.PackageManager.GET_SIGNATURES;
             PackageInfo info = BlackBoxCore.getBPackageManager()
                     .getPackageInfo(config.guest, flag, caller.userId);
             Signature[] signatures = null;
             if (info != null) {
-                signatures = Build.VERSION.SDK_INT >= 28
+                signatures = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
                         ? info.signingInfo == null ? null : info.signingInfo.getApkContentsSigners()
                         : info.signatures;
             }
@@ -105,7 +105,7 @@ public final class PrivateBroadcasts {
      * need no trust check.
      */
     public static String permission(String permission) {
-        if (permission == null || !permission.endsWith(".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION")) {
+        if (permission == null || !permission.endsWith(PrivateBroadcastPolicy.SUFFIX)) {
             return permission;
         }
         AppConfig caller = trusted();
@@ -159,7 +159,7 @@ public final class PrivateBroadcasts {
             throw new SecurityException("Reserved receiver action");
         }
         boolean dynamic = permission != null &&
-                permission.endsWith(".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION");
+                permission.endsWith(PrivateBroadcastPolicy.SUFFIX);
         if (!exact && !dynamic) {
             return null;
         }
@@ -174,7 +174,7 @@ public final class PrivateBroadcasts {
         if ((flags & Context.RECEIVER_EXPORTED) != 0) {
             throw new SecurityException("Private receiver cannot be exported");
         }
-        if (Build.VERSION.SDK_INT >= 33 && (flags & Context.RECEIVER_NOT_EXPORTED) == 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && (flags & Context.RECEIVER_NOT_EXPORTED) == 0) {
             throw new SecurityException("Private receiver requires not-exported flag");
         }
         if (permission != null && !config.permission().equals(permission)) {
@@ -182,7 +182,7 @@ public final class PrivateBroadcasts {
         }
         // Below API 33 there is no RECEIVER_NOT_EXPORTED flag, so the signature permission is
         // mandatory instead of optional.
-        if (Build.VERSION.SDK_INT < 33 && !config.permission().equals(permission)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && !config.permission().equals(permission)) {
             throw new SecurityException("Private receiver signature permission missing");
         }
         // prepare only stages the scope in the registry. Whether it counts as active after publish
