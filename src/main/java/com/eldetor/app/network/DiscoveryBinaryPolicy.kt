@@ -9,7 +9,7 @@ internal object DiscoveryBinaryPolicy {
      */
     fun decode(bytes: ByteArray): DiscoveryBinaryDocument {
         val document = TransportDocumentPolicy.json(bytes)
-        val issued = document.get("issued_at").let { require(it is Int || it is Long); (it as Number).toLong() }
+        val issued = document.get("issued_at").let { require(it is Int || it is Long); it.toLong() }
         val array = document.getJSONArray("endpoints")
         val endpoints = (0 until array.length()).map { index ->
             val text = array.get(index)

@@ -36,10 +36,10 @@ internal object DiscoveryCacheCodec {
     private fun JSONObject.requireInteger(name: String): Long {
         val value = get(name)
         require(value is Int || value is Long)
-        return (value as Number).toLong()
+        return value.toLong()
     }
 
-    private fun JSONObject.requireString(name: String): String = get(name).let { require(it is String); it as String }
+    private fun JSONObject.requireString(name: String): String = get(name).let { require(it is String); it }
 
     /** Schema-1 JSON of every field, checked by reading it back. */
     fun payload(state: DiscoveryCacheState): ByteArray {
@@ -85,7 +85,7 @@ internal object DiscoveryCacheCodec {
                 item.requireString("digest"),
                 item.requireInteger("fetched"),
                 item.requireInteger("until"),
-                (0 until values.length()).map { values.get(it).let { value -> require(value is String); value as String } },
+                (0 until values.length()).map { values.get(it).let { value -> require(value is String); value } },
             )
         }
         val state = DiscoveryCacheState(

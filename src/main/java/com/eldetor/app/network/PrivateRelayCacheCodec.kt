@@ -39,7 +39,7 @@ internal object PrivateRelayCacheCodec {
         // Accepts only JSON integers, so a fractional value such as 1.5 fails instead of being
         // truncated to 1.
         require(value is Int || value is Long)
-        return (value as Number).toLong()
+        return value.toLong()
     }
 
     /**

@@ -17,7 +17,7 @@ internal data class PrivateRelayEnvelope(
         fun fromJson(obj: JSONObject): PrivateRelayEnvelope {
             val version = obj.get("v")
             require(version is Int || version is Long)
-            require((version as Number).toLong() == 1L)
+            require(version.toLong() == 1L)
 
             val payload = obj.get("payload")
             val signature = obj.get("signature")

@@ -161,6 +161,6 @@ internal object PrivateRelayPolicy {
     private fun JSONObject.requireInteger(key: String): Long {
         val value = get(key)
         if (value !is Int && value !is Long) throw IllegalArgumentException("Expected integer for $key")
-        return (value as Number).toLong()
+        return value.toLong()
     }
 }

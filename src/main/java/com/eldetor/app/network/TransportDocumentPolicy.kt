@@ -23,7 +23,7 @@ internal object TransportDocumentPolicy {
     private val alphabet = Regex("[A-Za-z0-9_-]+")
 
     private fun integer(value: JSONObject, key: String): Long =
-        value.get(key).let { require(it is Int || it is Long); (it as Number).toLong() }
+        value.get(key).let { require(it is Int || it is Long); it.toLong() }
 
     private fun str(value: JSONObject, key: String): String =
         value.get(key).let { require(it is String); it }
