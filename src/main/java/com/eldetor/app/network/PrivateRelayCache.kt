@@ -80,7 +80,7 @@ internal class PrivateRelayCache(context: Context) {
                             val read = input.read(buffer)
                             if (read < 0) break
                             // Reject cache files larger than 576 KiB.
-                            require(output.size() + read <= 576 * 1024)
+                            require(output.size() + read <= PrivateRelayCacheCodec.MAX_FILE)
                             output.write(buffer, 0, read)
                         }
                         output.toByteArray()

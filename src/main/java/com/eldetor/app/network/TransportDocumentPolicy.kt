@@ -189,7 +189,7 @@ internal object TransportDocumentPolicy {
         require(parts.sumOf { it.length } <= 24576)
         val compressedLength = integer(value, "compressed_length")
         val payloadLength = integer(value, "payload_length")
-        require(compressedLength in 1..18432 && payloadLength in 1..32768)
+        require(compressedLength in 1..18432 && payloadLength in 1..MAX_RAW)
         // The parts together hold the unpadded base64url form of the compressed data.
         require(
             parts.sumOf { it.length }.toLong() == (compressedLength * 8 + 5) / 6,
