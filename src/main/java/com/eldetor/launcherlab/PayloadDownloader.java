@@ -150,11 +150,6 @@ final class PayloadDownloader {
             OkHttpClient base, URL url, long offset, int redirects, PayloadSpec spec)
             throws IOException {
         boolean local = "127.0.0.1".equals(url.getHost()) || "localhost".equals(url.getHost());
-        URL trusted = new URL(spec.url);
-        if ("http".equals(trusted.getProtocol()) && trusted.getHost().equals(url.getHost())) {
-            trusted.getPort();
-            url.getPort();
-        }
         if (!"https".equals(url.getProtocol())
                 && !(DebugPolicy.localHttpAllowed() && local
                 && "http".equals(url.getProtocol()))) {

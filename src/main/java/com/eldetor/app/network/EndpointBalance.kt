@@ -33,17 +33,17 @@ object EndpointBalance {
             if (weighted.isNotEmpty()) {
                 // 有正权重者按权重做无放回抽取，其余按配置序接在后面
                 val pool = weighted.toMutableList()
-                val rest = mutableListOf<String>()
+                val drawn = mutableListOf<String>()
                 while (pool.isNotEmpty()) {
                     val total = pool.sumOf { weights.getValue(it) }
                     val r = choose(total)
                     require(r in 0 until total)
                     var acc = r
-                    val h = pool.first { acc -= weights.getValue(it); acc < 0 }
-                    rest.add(h)
-                    pool.remove(h)
+                    val picked = pool.first { acc -= weights.getValue(it); acc < 0 }
+                    drawn.add(picked)
+                    pool.remove(picked)
                 }
-                return rest + list.filter { it !in weighted }
+                return drawn + list.filter { it !in weighted }
             }
             val at = list.indexOf(preferred).let { if (it >= 0) it else choose(list.size).also { n -> require(n in list.indices) } }
             return list.drop(at) + list.take(at)
@@ -55,7 +55,6 @@ object EndpointBalance {
                 .let { rotate(it) }
             head + tail
         }
-        val ordered = tiered + endpoints.filter { it in unavailable }.let { rotate(it) }
-        return ordered
+        return tiered + endpoints.filter { it in unavailable }.let { rotate(it) }
     }
 }

@@ -108,8 +108,8 @@ internal object PrivateRelayPolicy {
             require(parsedUrl.port in 1..65535 && parsedUrl.port != 80 && parsedUrl.port != 443) {
                 "Private relay port must not be 80 or 443"
             }
-            val canonical2 = "https://${parsedUrl.host}:${parsedUrl.port}"
-            require(canonical == canonical2) { "Non-canonical private relay origin" }
+            val rebuilt = "https://${parsedUrl.host}:${parsedUrl.port}"
+            require(canonical == rebuilt) { "Non-canonical private relay origin" }
             val parsedIp = parseCanonicalIpv4(parsedUrl.host)
             require(parsedIp != null && DohResolver.publicAddress(parsedIp)) {
                 "Private relay host must be a public IPv4 address"
