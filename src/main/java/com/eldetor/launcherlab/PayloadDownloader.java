@@ -80,7 +80,7 @@ final class PayloadDownloader {
             if (!part.delete()) throw new IOException("Cannot remove invalid partial");
             throw new SecurityException("Downloaded APK digest mismatch");
         }
-        Response response = open(new URL(spec.url), start, 0, spec);
+        Response response = open(new URL(spec.url), start, 0);
         try {
             // A 200 means the server ignored Range and sent the whole file, so writing restarts
             // from zero and the file is truncated.
@@ -142,12 +142,12 @@ final class PayloadDownloader {
         return target;
     }
 
-    static Response open(URL url, long offset, int redirects, PayloadSpec spec) throws IOException {
-        return open(LauncherDiscovery.client(), url, offset, redirects, spec);
+    static Response open(URL url, long offset, int redirects) throws IOException {
+        return open(LauncherDiscovery.client(), url, offset, redirects);
     }
 
     static Response open(
-            OkHttpClient base, URL url, long offset, int redirects, PayloadSpec spec)
+            OkHttpClient base, URL url, long offset, int redirects)
             throws IOException {
         boolean local = "127.0.0.1".equals(url.getHost()) || "localhost".equals(url.getHost());
         if (!"https".equals(url.getProtocol())
@@ -177,6 +177,6 @@ final class PayloadDownloader {
                 || !next.getProtocol().equals(url.getProtocol())) {
             throw new IOException("Cross-origin download redirect refused");
         }
-        return open(base, next, offset, redirects + 1, spec);
+        return open(base, next, offset, redirects + 1);
     }
 }
